@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.apache.xml.security.binding.xmldsig.SignatureType;
+
 /**
  * JAXB binds the fields directly, so the getters and setters play no part in marshalling.
  * propOrder fixes the element order on the wire as header, payload, then signature. Renaming a

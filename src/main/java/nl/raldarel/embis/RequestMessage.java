@@ -10,6 +10,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xml.security.binding.xmldsig.SignatureType;
+
 /**
  * Fields are bound directly. propOrder fixes header, criteria, signature as the element order,
  * while ReqAction is written as an attribute and is not part of that order.
